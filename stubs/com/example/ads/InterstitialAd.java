@@ -16,7 +16,7 @@ public final class InterstitialAd {
     private InterstitialAd() {
     }
 
-    public static Dialog show(Activity activity) {
+    public static void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView ad = new TextView(activity);
         ad.setText("Ad");
@@ -31,6 +31,5 @@ public final class InterstitialAd {
         screen.addView(ad, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         dialog.setContentView(screen);
         dialog.show();
-        return dialog;
     }
 }
