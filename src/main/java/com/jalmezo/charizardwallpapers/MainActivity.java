@@ -31,7 +31,7 @@ import java.util.Set;
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /** Menu group of the category items; each item's title is its category text. */
-    static final int CATEGORY_GROUP = 1;
+    private static final int CATEGORY_GROUP = 1;
 
     private ActivityMainBinding binding;
 
