@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(Intent.createChooser(send, getString(R.string.share)));
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this).setTitle(R.string.privacy_policy)
-                    .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolice(), HtmlCompat.FROM_HTML_MODE_LEGACY))
+                    .setMessage(HtmlCompat.fromHtml(MasterData.getPrivacyPolicy(), HtmlCompat.FROM_HTML_MODE_LEGACY))
                     .show();
         } else if (id == R.id.about) {
             List<About> about = MasterData.getAbout();

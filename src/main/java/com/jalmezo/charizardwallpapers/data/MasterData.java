@@ -67,7 +67,7 @@ public class MasterData {
     /**
      * Privacy Policy Content--Valid HTML TAGS CAN ALSO BE USED
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         // The text is HTML, so the screen that shows it must render markup. Plain wording that
         // holds a literal '<' or '&' has to be escaped, or it may be read as a tag.
         StringBuilder policy = new StringBuilder();
