@@ -41,7 +41,8 @@ public class MasterData {
         // Wrapping Arrays.asList in an ArrayList gives a fresh, resizable list on each call, so a
         // caller may add or remove entries without affecting later calls. Order is kept as
         // written. Entries given no Type are plain text.
-        List<About> about = new ArrayList<>(Arrays.asList(
+        // The caller owns the returned list; nothing here keeps a reference to it.
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Charizard Wallpapers HD"),
                 new About("Version", "1.0"),
                 new About("Developer", "Example Studio"),
@@ -49,8 +50,6 @@ public class MasterData {
                 new About("Website", "http://wallpaper-studio.example", About.Type.URL),
                 new About("Contact", "+15550100000", About.Type.PHONE)
         ));
-        // The caller owns the returned list; nothing here keeps a reference to it.
-        return about;
     }
 
     /**
@@ -59,9 +58,7 @@ public class MasterData {
     public static String getShareMessage() {
         // Returns the same text on every call. The store link is embedded in the message, so a
         // change of app id must be made inside this string.
-        StringBuilder shareMessage = new StringBuilder();
-        shareMessage.append("Hey try this amazing live wallpaper app. Download it here https://play.google.com/store/apps/details?id=com.jalmezo.charizardwallpaper");
-        return shareMessage.toString();
+        return "Hey try this amazing live wallpaper app. Download it here https://play.google.com/store/apps/details?id=com.jalmezo.charizardwallpaper";
     }
 
     /**
@@ -84,7 +81,8 @@ public class MasterData {
         // share one category text, including its leading space, and one thumbnail, so any grouping
         // by exact category text yields a single group. List position is the only ordering. File
         // names are stored as given, with no path added.
-        List<Wallpaper> wallpapers = new ArrayList<>(Arrays.asList(
+        // Returned mutable; callers may reorder or filter it without touching later calls.
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper(" Charizard Wallpapers hd", R.drawable.emoji, "e1.jpg"),
                 new Wallpaper(" Charizard Wallpapers hd", R.drawable.emoji, "e2.jpg"),
                 new Wallpaper(" Charizard Wallpapers hd", R.drawable.emoji, "e3.jpg"),
@@ -176,7 +174,5 @@ public class MasterData {
 
 
         ));
-        // Returned mutable; callers may reorder or filter it without touching later calls.
-        return wallpapers;
     }
 }
